@@ -1,0 +1,31 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.rwehj.sdyu.sbsek.R;
+
+import tai.mengzhu.circle.entity.ArticleModel;
+
+/**
+ * Home list rows showing an article's image, title and score.
+ */
+public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder> {
+    public HomeAdapter1() {
+        super(R.layout.home_item1);
+    }
+
+    @Override
+    protected void convert(@NonNull BaseViewHolder baseViewHolder, ArticleModel articleModel) {
+        ((RequestBuilder) Glide.with(getContext()).load(articleModel.img).P(R.mipmap.ic_launcher)).into((ImageView) baseViewHolder.findView(R.id.img));
+        // The title uses the id from androidx.media's R, so the row layout must declare a view
+        // under that same id.
+        baseViewHolder.setText(androidx.media.R.id.title, articleModel.title);
+        baseViewHolder.setText(R.id.score, articleModel.score);
+    }
+}

@@ -1,0 +1,30 @@
+package tai.mengzhu.circle.adapter;
+
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.g.d_2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.quexin.pickmedialib.model.MediaModel;
+import com.rwehj.sdyu.sbsek.R;
+
+/**
+ * Rows for picked media, with title, size, time and an image loaded from the item's path.
+ */
+public class LocalVidAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> implements d_2 {
+    public LocalVidAdapter() {
+        super(R.layout.item_local_vid);
+    }
+
+    @Override
+    protected void convert(BaseViewHolder helper, MediaModel item) {
+        // Title and time use ids from androidx.media's R, so item_local_vid must declare views
+        // under those ids.
+        helper.setText(androidx.media.R.id.title, item.getTitle());
+        helper.setText(R.id.size, item.getSize());
+        helper.setText(androidx.media.R.id.time, item.getTime());
+        Glide.with(getContext()).load(item.getPath()).into((ImageView) helper.getView(R.id.iv));
+    }
+
+}
