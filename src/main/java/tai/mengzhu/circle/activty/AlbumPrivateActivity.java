@@ -89,10 +89,10 @@ public class AlbumPrivateActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topBar.o("视频私密箱");
-        topBar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topBar.setTitle("视频私密箱");
+        topBar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                 .setOnClickListener(AlbumPrivateActivity.this::onBackClicked);
-        topBar.n("添加", R.id.topbar_right_btn)
+        topBar.addRightTextButton("添加", R.id.topbar_right_btn)
                 .setOnClickListener(AlbumPrivateActivity.this::onAddClicked);
 
         list.setLayoutManager(new LinearLayoutManager(this));
@@ -102,8 +102,8 @@ public class AlbumPrivateActivity extends AdActivity {
         }
         albumAdapter = new AlbumAdapter(localVideos);
         list.setAdapter(albumAdapter);
-        albumAdapter.S(R.layout.empty_view);
-        albumAdapter.a0(AlbumPrivateActivity.this::onItemClicked);
+        albumAdapter.setEmptyView(R.layout.empty_view);
+        albumAdapter.setOnItemClickListener(AlbumPrivateActivity.this::onItemClicked);
         // 注册监听
         pickerLauncher = registerForActivityResult(new MediaPickerContract(), AlbumPrivateActivity.this::onMediaPicked);
         startLoading();

@@ -1,26 +1,26 @@
 package tai.mengzhu.circle.activty;
 
 import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.RequiresApi;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.chad.library.adapter.base.e.f_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.quexin.pickmedialib.model.MediaModel;
 import com.quexin.pickmedialib.utils.MediaLoader;
 import com.quexin.pickmedialib.utils.permission.PermissionHelper;
 import com.rwehj.sdyu.sbsek.R;
-
-import d.c.a.j0;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -56,9 +56,9 @@ public final class LocalVideoActivity extends AdActivity {
 	@Override
 	@RequiresApi(Build.VERSION_CODES.Q)
 	protected void initView() {
-		((QMUITopBarLayout) this.getCachedView(tai.mengzhu.circle.R.id.topBar)).o("我的视频");
+		((QMUITopBarLayout) this.getCachedView(tai.mengzhu.circle.R.id.topBar)).setTitle("我的视频");
 		((QMUITopBarLayout) this.getCachedView(tai.mengzhu.circle.R.id.topBar))
-				.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+				.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public final void onClick(View it) {
@@ -70,25 +70,25 @@ public final class LocalVideoActivity extends AdActivity {
 
 		this.adapter = new LocalVidAdapter();
 
-		adapter.z().t(true);
-		adapter.z().v(1);
+		adapter.getLoadMoreModule().setAutoLoadMore(true);
+		adapter.getLoadMoreModule().setPreLoadNumber(1);
 
 		((RecyclerView) this.getCachedView(tai.mengzhu.circle.R.id.list))
 				.setLayoutManager(new LinearLayoutManager(baseActivity));
 		((RecyclerView) this.getCachedView(tai.mengzhu.circle.R.id.list)).setAdapter(adapter);
 
-		adapter.a0(new d_2() {
+		adapter.setOnItemClickListener(new OnItemClickListener() {
 			@Override
-			public final void a(BaseQuickAdapter<?, ?> adapter, View v, int position) {
+			public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View v, int position) {
 				MediaModel item = LocalVideoActivity.this.adapter.getItem(position);
 				SimplePlayer.show(baseActivity, item.getName(), item.getPath());
 			}
 		});
 		// Loads at once if either permission is held. Otherwise the empty view offers a button
 		// that requests WRITE_EXTERNAL_STORAGE and loads only on grant; a denial does nothing.
-		if (!j0.f(context, "android.permission.MANAGE_EXTERNAL_STORAGE") &&
-				!j0.f(context, "android.permission.WRITE_EXTERNAL_STORAGE")) {
-			((QMUIEmptyView) this.getCachedView(tai.mengzhu.circle.R.id.emptyView)).m(false, "未授予储存权限，无法获取本地视频", "", "去授权", new View.OnClickListener() {
+		if (ContextCompat.checkSelfPermission(context, "android.permission.MANAGE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED &&
+				ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+			((QMUIEmptyView) this.getCachedView(tai.mengzhu.circle.R.id.emptyView)).show(false, "未授予储存权限，无法获取本地视频", "", "去授权", new View.OnClickListener() {
 				@Override
 				public final void onClick(View it) {
 					BaseActivity activity = baseActivity;
@@ -108,9 +108,9 @@ public final class LocalVideoActivity extends AdActivity {
 			loadMedia();
 		}
 
-		adapter.z().u(new f_2() {
+		adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
 			@Override
-			public final void a() {
+			public final void onLoadMore() {
 				// Incremented before loading, so showMediaList sees the page that was actually
 				// requested.
 				++pageIndex;
@@ -148,22 +148,22 @@ public final class LocalVideoActivity extends AdActivity {
 		if (arr.size() > 0) {
 			if (pageIndex == 0) {
 				//需要重新加载数据
-				((QMUIEmptyView) this.getCachedView(tai.mengzhu.circle.R.id.emptyView)).b();
-				adapter.V(arr);
+				((QMUIEmptyView) this.getCachedView(tai.mengzhu.circle.R.id.emptyView)).hide();
+				adapter.setList(arr);
 			} else {
 				//只需添加
-				adapter.d(arr);
-				adapter.z().p();
+				adapter.addData(arr);
+				adapter.getLoadMoreModule().loadMoreComplete();
 			}
 		} else if (pageIndex == 0) {
-			((QMUIEmptyView) this.getCachedView(tai.mengzhu.circle.R.id.emptyView)).m(false, "暂无视频文件",
+			((QMUIEmptyView) this.getCachedView(tai.mengzhu.circle.R.id.emptyView)).show(false, "暂无视频文件",
 															 null, null,
 															 null);
 		} else {
-			adapter.z().q(true);
+			adapter.getLoadMoreModule().loadMoreEnd(true);
 		}
 
-		Log.d("TAG", "loadOver: " + adapter.q().size());
+		Log.d("TAG", "loadOver: " + adapter.getData().size());
 		Log.d("TAG", "mPageIndex: " + pageIndex);
 	}
 

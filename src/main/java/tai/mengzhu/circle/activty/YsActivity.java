@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.rwehj.sdyu.sbsek.R;
 
@@ -36,7 +36,7 @@ public class YsActivity extends AdActivity {
 
     @Override
     protected void initView() {
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
                   .setOnClickListener(new View.OnClickListener() {
                       @Override
                       public final void onClick(View it) {
@@ -54,13 +54,13 @@ public class YsActivity extends AdActivity {
         // The decoration's span count must match the grid's 3 columns, or the spacing is computed
         // for the wrong layout.
         rv.addItemDecoration(new GridSpaceItemDecoration(3,
-                                                         e_2.a(context, 10),
-                                                         e_2.a(context, 10)));
+                                                         QMUIDisplayHelper.dp2px(context, 10),
+                                                         QMUIDisplayHelper.dp2px(context, 10)));
          adapter = new YsAdapter();
 		rv.setAdapter(adapter);
-		adapter.a0(new d_2() {
+		adapter.setOnItemClickListener(new OnItemClickListener() {
 			@Override
-			public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+			public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 				// The cast assumes YsAdapter holds only YsModel items.
 				YsModel item = (YsModel) YsActivity.this.adapter.getItem(position);
 				ArticleDetailActivity.show(context, item );
@@ -74,52 +74,52 @@ public class YsActivity extends AdActivity {
         // value leaves the screen empty.
         switch (clickPos) {
             case 0:
-                topbar.o("古装剧");
-                adapter.V(YsModel.getData());
+                topbar.setTitle("古装剧");
+                adapter.setList(YsModel.getData());
                 break;
             case 1:
-                topbar.o("犯罪");
-                adapter.V(YsModel.getData1());
+                topbar.setTitle("犯罪");
+                adapter.setList(YsModel.getData1());
                 break;
             case 2:
-                topbar.o("警匪片");
-                adapter.V(YsModel.getData2());
+                topbar.setTitle("警匪片");
+                adapter.setList(YsModel.getData2());
                 break;
             case 3:
-                topbar.o("纪实");
-                adapter.V(YsModel.getData3());
+                topbar.setTitle("纪实");
+                adapter.setList(YsModel.getData3());
                 break;
             case 4:
-                topbar.o("爱情片");
-                adapter.V(YsModel.getData4());
+                topbar.setTitle("爱情片");
+                adapter.setList(YsModel.getData4());
                 break;
             case 5:
-                topbar.o("战争片");
-                adapter.V(YsModel.getData5());
+                topbar.setTitle("战争片");
+                adapter.setList(YsModel.getData5());
                 break;
             case 6:
-                topbar.o("科幻");
-                adapter.V(YsModel.getData6());
+                topbar.setTitle("科幻");
+                adapter.setList(YsModel.getData6());
                 break;
             case 7:
-                topbar.o("校园");
-                adapter.V(YsModel.getData7());
+                topbar.setTitle("校园");
+                adapter.setList(YsModel.getData7());
                 break;
             case 8:
-                topbar.o("喜剧");
-                adapter.V(YsModel.getData8());
+                topbar.setTitle("喜剧");
+                adapter.setList(YsModel.getData8());
                 break;
             case 9:
-                topbar.o("家庭");
-                adapter.V(YsModel.getData9());
+                topbar.setTitle("家庭");
+                adapter.setList(YsModel.getData9());
                 break;
             case 10:
-                topbar.o("恐怖");
-                adapter.V(YsModel.getData10());
+                topbar.setTitle("恐怖");
+                adapter.setList(YsModel.getData10());
                 break;
             case 11:
-                topbar.o("港片");
-                adapter.V(YsModel.getData11());
+                topbar.setTitle("港片");
+                adapter.setList(YsModel.getData11());
             // Case 11 has no break and falls into default, which only breaks. Any case added after
             // 11 needs a break added to case 11.
             default:

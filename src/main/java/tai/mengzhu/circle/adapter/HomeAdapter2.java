@@ -22,6 +22,6 @@ public class HomeAdapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, ArticleModel articleModel) {
-        ((RequestBuilder) Glide.with(getContext()).load(articleModel.img).P(R.mipmap.ic_launcher)).into((ImageView) baseViewHolder.findView(R.id.img));
+        ((RequestBuilder) Glide.with(getContext()).load(articleModel.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) baseViewHolder.findView(R.id.img));
     }
 }

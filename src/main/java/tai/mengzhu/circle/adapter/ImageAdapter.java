@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.n.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.rwehj.sdyu.sbsek.R;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -42,8 +42,8 @@ public class ImageAdapter extends BannerAdapter<DataModel, ImageAdapter.ImageVie
     @Override
     public void onBindView(ImageViewHolder holder, DataModel data, int position, int size) {
         ((RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView)
-                .load(data.img).X(true))
-                .e(j.a_4))
+                .load(data.img).skipMemoryCache(true))
+                .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(holder.image);
         holder.title.setText(data.title);
         ImageView collectIcon = holder.collectIcon;
@@ -81,7 +81,7 @@ public class ImageAdapter extends BannerAdapter<DataModel, ImageAdapter.ImageVie
                 Toast.makeText(context, s, Toast.LENGTH_SHORT).show();
                 // A new SaveModel goes to the default EventBus after every toggle, in either
                 // direction.
-                EventBus.getDefault().l(new SaveModel());
+                EventBus.getDefault().post(new SaveModel());
             }
         });
     }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.load.n.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.rwehj.sdyu.sbsek.R;
 import com.youth.banner.adapter.BannerAdapter;
 
@@ -36,8 +36,8 @@ public class ImageTitleAdapter extends BannerAdapter<YpModel, ImageTitleAdapter.
     public void onBindView(ImageTitleViewHolder holder, YpModel data, int position, int size) {
         ((RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView)
                 .load(data.img)
-                .X(true))
-                .e(j.a_4))
+                .skipMemoryCache(true))
+                .diskCacheStrategy(DiskCacheStrategy.ALL))
                 .into(holder.image);
 
         holder.title.setText(data.title);

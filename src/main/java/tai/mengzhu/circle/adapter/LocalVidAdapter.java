@@ -4,7 +4,7 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.g.d_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.quexin.pickmedialib.model.MediaModel;
 import com.rwehj.sdyu.sbsek.R;
@@ -12,7 +12,7 @@ import com.rwehj.sdyu.sbsek.R;
 /**
  * Rows for picked media, with title, size, time and an image loaded from the item's path.
  */
-public class LocalVidAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> implements d_2 {
+public class LocalVidAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder> implements LoadMoreModule {
     public LocalVidAdapter() {
         super(R.layout.item_local_vid);
     }

@@ -22,6 +22,6 @@ public class YsAdapter extends BaseQuickAdapter<YsModel, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, YsModel ysModel) {
-        ((RequestBuilder) Glide.with(getContext()).load(ysModel.img).P(R.mipmap.ic_launcher)).into((ImageView) baseViewHolder.findView(R.id.img));
+        ((RequestBuilder) Glide.with(getContext()).load(ysModel.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) baseViewHolder.findView(R.id.img));
     }
 }
