@@ -33,9 +33,11 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -S src/main/res "${res_args[@]}" \
     --extra-packages "$packages" \
     -J target/generated-sources/r -F target/resources.ap_
+# aapt v1 refuses the assets' Chinese folder names, so the assets join the package by jar.
+jar --update --no-manifest --file target/resources.ap_ -C src/main assets
 
 cat > target/test-classes/com/android/tools/test_config.properties <<EOF
 android_resource_apk=$top/target/resources.ap_
-android_merged_manifest=$top/src/main/AndroidManifest.xml
 android_merged_assets=$top/src/main/assets
+android_merged_manifest=$top/src/main/AndroidManifest.xml
 EOF
