@@ -50,25 +50,27 @@ public class AlbumPrivateActivityTest {
         return file;
     }
 
-    private static AlbumAdapter openAlbum(AlbumPrivateActivity[] holder) throws InterruptedException {
+    private static AlbumPrivateActivity openAlbum() throws InterruptedException {
         AlbumPrivateActivity activity = Robolectric.setupActivity(AlbumPrivateActivity.class);
-        holder[0] = activity;
-        RecyclerView list = activity.findViewById(R.id.list);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof QMUITipDialog);
         TestSupport.waitFor(() -> !loading.isShowing());
-        return (AlbumAdapter) list.getAdapter();
+        return activity;
+    }
+
+    private static AlbumAdapter adapterOf(AlbumPrivateActivity activity) {
+        return (AlbumAdapter) ((RecyclerView) activity.findViewById(R.id.list)).getAdapter();
     }
 
     @Test
     public void listsAlbumFilesNewestFirst() throws Exception {
         writeFile(App.getAlbumPath() + "old.mp4", 10, 1_600_000_000_000L);
         writeFile(App.getAlbumPath() + "new.mp4", 1536, 1_700_000_000_000L);
-        AlbumPrivateActivity[] holder = new AlbumPrivateActivity[1];
-        AlbumAdapter adapter = openAlbum(holder);
+        AlbumPrivateActivity activity = openAlbum();
+        AlbumAdapter adapter = adapterOf(activity);
 
         assertEquals(2, adapter.getData().size());
-        BaseViewHolder row = TestSupport.row(holder[0].findViewById(R.id.list), 0);
+        BaseViewHolder row = TestSupport.row(activity.findViewById(R.id.list), 0);
         assertEquals("new.mp4", ((TextView) row.getView(R.id.title)).getText().toString());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(1_700_000_000_000L)),
                 ((TextView) row.getView(R.id.duration)).getText().toString());
@@ -78,7 +80,7 @@ public class AlbumPrivateActivityTest {
 
     @Test
     public void emptyAlbumShowsEmptyView() throws Exception {
-        AlbumAdapter adapter = openAlbum(new AlbumPrivateActivity[1]);
+        AlbumAdapter adapter = adapterOf(openAlbum());
         assertEquals(0, adapter.getData().size());
         assertTrue(adapter.hasEmptyView());
         assertEquals(1, adapter.getItemCount());
@@ -86,9 +88,8 @@ public class AlbumPrivateActivityTest {
 
     @Test
     public void importsPickedVideoAfterPermissionAndSkipsCancelledPick() throws Exception {
-        AlbumPrivateActivity[] holder = new AlbumPrivateActivity[1];
-        AlbumAdapter adapter = openAlbum(holder);
-        AlbumPrivateActivity activity = holder[0];
+        AlbumPrivateActivity activity = openAlbum();
+        AlbumAdapter adapter = adapterOf(activity);
         ShadowActivity shadow = shadowOf(activity);
 
         activity.findViewById(R.id.topbar_right_btn).performClick();
@@ -119,11 +120,10 @@ public class AlbumPrivateActivityTest {
     @Test
     public void rowOpensPlayerOnItsFile() throws Exception {
         File file = writeFile(App.getAlbumPath() + "movie.mp4", 10, 1_600_000_000_000L);
-        AlbumPrivateActivity[] holder = new AlbumPrivateActivity[1];
-        openAlbum(holder);
-        TestSupport.row(holder[0].findViewById(R.id.list), 0).itemView.performClick();
+        AlbumPrivateActivity activity = openAlbum();
+        TestSupport.row(activity.findViewById(R.id.list), 0).itemView.performClick();
 
-        Intent intent = shadowOf(holder[0]).getNextStartedActivity();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(SimplePlayer.class.getName(), intent.getComponent().getClassName());
         SimplePlayer player = Robolectric.buildActivity(SimplePlayer.class, intent).setup().get();
         assertEquals("movie.mp4", ((com.qmuiteam.qmui.widget.QMUITopBarLayout) player.findViewById(R.id.topBar))
