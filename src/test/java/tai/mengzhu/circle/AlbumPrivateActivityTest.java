@@ -79,6 +79,18 @@ public class AlbumPrivateActivityTest {
     }
 
     @Test
+    public void listChangesOnlyOnTheMainThread() throws Exception {
+        writeFile(App.getAlbumPath() + "a.mp4", 10, 1_600_000_000_000L);
+        AlbumAdapter adapter = adapterOf(Robolectric.buildActivity(AlbumPrivateActivity.class).create().get());
+        // The loading thread hands its result to the main thread; until that runs, the shown list stays as it was.
+        for (int i = 0; i < 100; i++) {
+            assertEquals(0, adapter.getData().size());
+            Thread.sleep(10);
+        }
+        TestSupport.waitFor(() -> adapter.getData().size() == 1);
+    }
+
+    @Test
     public void emptyAlbumShowsEmptyView() throws Exception {
         AlbumAdapter adapter = adapterOf(openAlbum());
         assertEquals(0, adapter.getData().size());

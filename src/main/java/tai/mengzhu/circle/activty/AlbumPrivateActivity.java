@@ -51,8 +51,9 @@ public class AlbumPrivateActivity extends AdActivity {
     }
 
     /**
-     * Runs on a worker thread. The list is refilled in place because the adapter holds this same
-     * instance; assigning a new list would leave the adapter showing the old one.
+     * Runs on a worker thread. The listing is built apart and copied into the adapter's list on the
+     * UI thread, before the refresh that the caller posts; the list is refilled in place because
+     * the adapter holds this same instance.
      */
     private void loadLocalVideos() {
         File file = new File(App.getAlbumPath());
@@ -74,7 +75,7 @@ public class AlbumPrivateActivity extends AdActivity {
                 }
             }
         });
-        localVideos.clear();
+        List<LocalVideoInfo> videos = new ArrayList<>();
         for (File file1 : fileList) {
             LocalVideoInfo localVideoInfo = new LocalVideoInfo();
             localVideoInfo.setShowCreateTime(true);
@@ -83,8 +84,12 @@ public class AlbumPrivateActivity extends AdActivity {
             localVideoInfo.setSize(file1.length());
             // The duration slot is filled with the file's modification time, not a play length.
             localVideoInfo.setDuration(file1.lastModified());
-            localVideos.add(localVideoInfo);
+            videos.add(localVideoInfo);
         }
+        runOnUiThread(() -> {
+            localVideos.clear();
+            localVideos.addAll(videos);
+        });
     }
 
     @Override
