@@ -1,9 +1,11 @@
 package tai.mengzhu.circle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.sqlite.SQLiteDebug;
 import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -81,6 +83,10 @@ public class DataAndRowsTest {
         assertEquals("控方证人", article.title);
         assertEquals("影视/犯罪/1.txt", article.url);
         assertTrue(article.img.startsWith("https://"));
+        // Each call closes the handle that it opened.
+        for (SQLiteDebug.DbStats stats : SQLiteDebug.getDatabaseInfo().dbStats) {
+            assertFalse(stats.dbName, stats.dbName.contains(database.getPath()));
+        }
     }
 
     @Test

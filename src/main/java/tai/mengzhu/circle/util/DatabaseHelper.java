@@ -18,7 +18,7 @@ import tai.mengzhu.circle.entity.DataModel;
 
 /**
  * Reads and writes data.db, which is copied from the app's assets on first use. Every call opens
- * its own database handle.
+ * its own database handle and closes it before it returns.
  */
 public class DatabaseHelper {
     /**
@@ -44,6 +44,7 @@ public class DatabaseHelper {
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
+        db.close();
         return dataModels;
     }
 
@@ -66,6 +67,7 @@ public class DatabaseHelper {
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
+        db.close();
         return articleModels;
     }
 
@@ -88,6 +90,7 @@ public class DatabaseHelper {
         if (cursor != null && !cursor.isClosed()) {
             cursor.close();
         }
+        db.close();
         return dataModels;
     }
 
@@ -96,6 +99,7 @@ public class DatabaseHelper {
         // SQLite treats keywords and column names case-insensitively, so "upDate" and "isSelect"
         // match the isselect column. Both values are bound as strings.
         db.execSQL("upDate datamodel set isSelect =? where id = ?", new String[]{"" + isSelect, "" + id});
+        db.close();
     }
 
     /**
