@@ -104,7 +104,7 @@ public class DatabaseHelper {
 
     /**
      * Opens /data/data/<package>/databases/data.db. If the file is missing, it first copies
-     * assets/data.db there. Returns null if the copy throws.
+     * assets/data.db there. Returns null if the copy throws, and removes what it wrote.
      */
     public SQLiteDatabase openDatabase(Context context) {
         String databaseFilename = context.getPackageName();
@@ -123,10 +123,9 @@ public class DatabaseHelper {
         boolean mkdir = file.mkdir();
         Log.i("test", mkdir ? "创建成功" : "创建失败");
         file = new File(pathStr); //最终目标数据库文件
-        try {
-            InputStream is = context.getAssets().open("data.db");
+        try (InputStream is = context.getAssets().open("data.db");
+             FileOutputStream fos = new FileOutputStream(file)) {
             Log.i("test", is + "");
-            FileOutputStream fos = new FileOutputStream(file);
             byte[] buffer = new byte[1024];
             int count;
 
@@ -135,10 +134,10 @@ public class DatabaseHelper {
                 fos.write(buffer, 0, count);
             }
             fos.flush();
-            fos.close();
-            is.close();
         } catch (IOException e) {
             e.printStackTrace();
+            // A partial copy would pass the exists check above on the next call.
+            file.delete();
             return null;
         }
         // After a successful copy the file exists, so this second call takes the open branch

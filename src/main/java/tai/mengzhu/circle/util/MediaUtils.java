@@ -67,16 +67,15 @@ public class MediaUtils {
             int byteRead;
             File oldFile = new File(oldPath);
             if (oldFile.exists() && oldFile.isFile() && oldFile.canRead()) { //文件存在时
-                FileInputStream inStream = new FileInputStream(oldPath); //读入原文件
-                FileOutputStream fs = new FileOutputStream(newPath);
-                byte[] buffer = new byte[1024];
-                while ((byteRead = inStream.read(buffer)) != -1) {
-                    fs.write(buffer, 0, byteRead);
+                try (FileInputStream inStream = new FileInputStream(oldPath); //读入原文件
+                     FileOutputStream fs = new FileOutputStream(newPath)) {
+                    byte[] buffer = new byte[1024];
+                    while ((byteRead = inStream.read(buffer)) != -1) {
+                        fs.write(buffer, 0, byteRead);
+                    }
+                    fs.flush();
+                    return true;
                 }
-                inStream.close();
-                fs.flush();
-                fs.close();
-                return true;
             }
         } catch (Exception e) {
             e.printStackTrace();
