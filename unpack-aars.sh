@@ -8,7 +8,7 @@ rm -rf "$out" target/generated-sources/r
 mkdir -p "$out" target/classes target/generated-sources/r target/test-classes/com/android/tools
 
 res_args=()
-packages=tai.mengzhu.circle:androidx.media
+packages=
 for aar in target/aar-files/*.aar; do
     dir=$out/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$dir"
@@ -31,7 +31,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M src/main/AndroidManifest.xml \
     -I /usr/share/android-framework-res/framework-res.apk \
     -S src/main/res "${res_args[@]}" \
-    --extra-packages "$packages" \
+    --extra-packages "${packages#:}" \
     -J target/generated-sources/r -F target/resources.ap_
 # aapt v1 refuses the assets' Chinese folder names, so the assets join the package by jar.
 jar --update --no-manifest --file target/resources.ap_ -C src/main assets

@@ -56,8 +56,8 @@ public final class LocalVideoActivity extends AdActivity {
 	@Override
 	@RequiresApi(Build.VERSION_CODES.Q)
 	protected void initView() {
-		((QMUITopBarLayout) this.getCachedView(tai.mengzhu.circle.R.id.topBar)).setTitle("我的视频");
-		((QMUITopBarLayout) this.getCachedView(tai.mengzhu.circle.R.id.topBar))
+		((QMUITopBarLayout) this.getCachedView(R.id.topBar)).setTitle("我的视频");
+		((QMUITopBarLayout) this.getCachedView(R.id.topBar))
 				.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
@@ -65,17 +65,17 @@ public final class LocalVideoActivity extends AdActivity {
 						finish();
 					}
 				});
-		showBannerAd((FrameLayout) this.getCachedView(tai.mengzhu.circle.R.id.bannerView),
-				(FrameLayout) this.getCachedView(tai.mengzhu.circle.R.id.bannerView2));
+		showBannerAd((FrameLayout) this.getCachedView(R.id.bannerView),
+				(FrameLayout) this.getCachedView(R.id.bannerView2));
 
 		this.adapter = new LocalVidAdapter();
 
 		adapter.getLoadMoreModule().setAutoLoadMore(true);
 		adapter.getLoadMoreModule().setPreLoadNumber(1);
 
-		((RecyclerView) this.getCachedView(tai.mengzhu.circle.R.id.list))
+		((RecyclerView) this.getCachedView(R.id.list))
 				.setLayoutManager(new LinearLayoutManager(baseActivity));
-		((RecyclerView) this.getCachedView(tai.mengzhu.circle.R.id.list)).setAdapter(adapter);
+		((RecyclerView) this.getCachedView(R.id.list)).setAdapter(adapter);
 
 		adapter.setOnItemClickListener(new OnItemClickListener() {
 			@Override
@@ -88,7 +88,7 @@ public final class LocalVideoActivity extends AdActivity {
 		// that requests WRITE_EXTERNAL_STORAGE and loads only on grant; a denial does nothing.
 		if (ContextCompat.checkSelfPermission(context, "android.permission.MANAGE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED &&
 				ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
-			((QMUIEmptyView) this.getCachedView(tai.mengzhu.circle.R.id.emptyView)).show(false, "未授予储存权限，无法获取本地视频", "", "去授权", new View.OnClickListener() {
+			((QMUIEmptyView) this.getCachedView(R.id.emptyView)).show(false, "未授予储存权限，无法获取本地视频", "", "去授权", new View.OnClickListener() {
 				@Override
 				public final void onClick(View it) {
 					BaseActivity activity = baseActivity;
@@ -129,7 +129,7 @@ public final class LocalVideoActivity extends AdActivity {
 			}
 
 			public final void onMediaModels(final ArrayList<MediaModel> mediaModels) {
-				((QMUITopBarLayout) LocalVideoActivity.this.getCachedView(tai.mengzhu.circle.R.id.topBar)).post(new Runnable() {
+				((QMUITopBarLayout) LocalVideoActivity.this.getCachedView(R.id.topBar)).post(new Runnable() {
 					@Override
 					public final void run() {
 						LocalVideoActivity.this.showMediaList(mediaModels);
@@ -148,7 +148,7 @@ public final class LocalVideoActivity extends AdActivity {
 		if (arr.size() > 0) {
 			if (pageIndex == 0) {
 				//需要重新加载数据
-				((QMUIEmptyView) this.getCachedView(tai.mengzhu.circle.R.id.emptyView)).hide();
+				((QMUIEmptyView) this.getCachedView(R.id.emptyView)).hide();
 				adapter.setList(arr);
 			} else {
 				//只需添加
@@ -156,7 +156,7 @@ public final class LocalVideoActivity extends AdActivity {
 				adapter.getLoadMoreModule().loadMoreComplete();
 			}
 		} else if (pageIndex == 0) {
-			((QMUIEmptyView) this.getCachedView(tai.mengzhu.circle.R.id.emptyView)).show(false, "暂无视频文件",
+			((QMUIEmptyView) this.getCachedView(R.id.emptyView)).show(false, "暂无视频文件",
 															 null, null,
 															 null);
 		} else {

@@ -25,7 +25,7 @@ public class AlbumAdapter extends BaseQuickAdapter<LocalVideoInfo, BaseViewHolde
 
     @Override
     protected void convert(BaseViewHolder helper, LocalVideoInfo item) {
-        helper.setText(androidx.media.R.id.title,item.getName());
+        helper.setText(R.id.title,item.getName());
         // When getShowCreateTime() is true, getDuration() is read as epoch milliseconds and shown
         // in the default time zone: 86400000 at UTC+8 shows 1970-01-02 08:00:00. Otherwise it is
         // formatted as a duration.

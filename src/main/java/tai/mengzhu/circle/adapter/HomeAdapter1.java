@@ -23,9 +23,7 @@ public class HomeAdapter1 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, ArticleModel articleModel) {
         ((RequestBuilder) Glide.with(getContext()).load(articleModel.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) baseViewHolder.findView(R.id.img));
-        // The title uses the id from androidx.media's R, so the row layout must declare a view
-        // under that same id.
-        baseViewHolder.setText(androidx.media.R.id.title, articleModel.title);
+        baseViewHolder.setText(R.id.title, articleModel.title);
         baseViewHolder.setText(R.id.score, articleModel.score);
     }
 }

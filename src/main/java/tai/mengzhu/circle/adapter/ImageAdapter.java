@@ -87,8 +87,7 @@ public class ImageAdapter extends BannerAdapter<DataModel, ImageAdapter.ImageVie
     }
 
     /**
-     * Looks its views up once, when the holder is created. The title uses androidx.media's R id
-     * and the collect icon uses R.id.xinxin.
+     * Looks its views up once, when the holder is created. The collect icon uses R.id.xinxin.
      */
     class ImageViewHolder extends RecyclerView.ViewHolder {
         private ImageView collectIcon;
@@ -98,7 +97,7 @@ public class ImageAdapter extends BannerAdapter<DataModel, ImageAdapter.ImageVie
         public ImageViewHolder(@NonNull View view) {
             super(view);
             this.image = (ImageView) view.findViewById(R.id.img);
-            this.title = (TextView) view.findViewById(androidx.media.R.id.title);
+            this.title = (TextView) view.findViewById(R.id.title);
             this.collectIcon = (ImageView) view.findViewById(R.id.xinxin);
         }
     }

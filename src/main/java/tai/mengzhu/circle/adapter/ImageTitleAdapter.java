@@ -47,8 +47,7 @@ public class ImageTitleAdapter extends BannerAdapter<YpModel, ImageTitleAdapter.
     }
 
     /**
-     * The title here comes from R.id.tv, not from the androidx.media title id used by the other
-     * adapters.
+     * The title here comes from R.id.tv, not from the R.id.title used by the other adapters.
      */
     class ImageTitleViewHolder extends RecyclerView.ViewHolder {
         public ImageView image;

@@ -19,11 +19,9 @@ public class LocalVidAdapter extends BaseQuickAdapter<MediaModel, BaseViewHolder
 
     @Override
     protected void convert(BaseViewHolder helper, MediaModel item) {
-        // Title and time use ids from androidx.media's R, so item_local_vid must declare views
-        // under those ids.
-        helper.setText(androidx.media.R.id.title, item.getTitle());
+        helper.setText(R.id.title, item.getTitle());
         helper.setText(R.id.size, item.getSize());
-        helper.setText(androidx.media.R.id.time, item.getTime());
+        helper.setText(R.id.time, item.getTime());
         Glide.with(getContext()).load(item.getPath()).into((ImageView) helper.getView(R.id.iv));
     }
 
