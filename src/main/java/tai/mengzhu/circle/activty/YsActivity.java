@@ -62,7 +62,7 @@ public class YsActivity extends AdActivity {
 			@Override
 			public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 				// The cast assumes YsAdapter holds only YsModel items.
-				YsModel item = (YsModel) YsActivity.this.adapter.getItem(position);
+				YsModel item = YsActivity.this.adapter.getItem(position);
 				ArticleDetailActivity.show(context, item );
 			}
 		});

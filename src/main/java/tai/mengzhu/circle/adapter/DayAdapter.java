@@ -30,8 +30,8 @@ public class DayAdapter extends BaseQuickAdapter<Cell, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder baseViewHolder, Cell cell) {
         baseViewHolder.setText(R.id.date, cell.getMonth());
         baseViewHolder.setText(R.id.day, cell.getDay());
-        TextView textView = (TextView) baseViewHolder.findView(R.id.date);
-        ImageView imageView = (ImageView) baseViewHolder.findView(R.id.bg);
+        TextView textView = baseViewHolder.findView(R.id.date);
+        ImageView imageView = baseViewHolder.findView(R.id.bg);
         if (getItemPosition(cell) == selectedIndex) {
             textView.setTextColor(Color.WHITE);
             imageView.setImageResource(R.mipmap.item_bgsel);

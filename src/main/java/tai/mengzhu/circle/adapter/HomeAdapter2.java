@@ -5,7 +5,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.rwehj.sdyu.sbsek.R;
@@ -22,6 +21,6 @@ public class HomeAdapter2 extends BaseQuickAdapter<ArticleModel, BaseViewHolder>
 
     @Override
     protected void convert(@NonNull BaseViewHolder baseViewHolder, ArticleModel articleModel) {
-        ((RequestBuilder) Glide.with(getContext()).load(articleModel.img).placeholder(R.mipmap.ic_launcher)).into((ImageView) baseViewHolder.findView(R.id.img));
+        Glide.with(getContext()).load(articleModel.img).placeholder(R.mipmap.ic_launcher).into((ImageView) baseViewHolder.findView(R.id.img));
     }
 }

@@ -12,7 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.rwehj.sdyu.sbsek.R;
 import com.youth.banner.adapter.BannerAdapter;
@@ -41,9 +40,9 @@ public class ImageAdapter extends BannerAdapter<DataModel, ImageAdapter.ImageVie
 
     @Override
     public void onBindView(ImageViewHolder holder, DataModel data, int position, int size) {
-        ((RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView)
-                .load(data.img).skipMemoryCache(true))
-                .diskCacheStrategy(DiskCacheStrategy.ALL))
+        Glide.with(holder.itemView)
+                .load(data.img).skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.image);
         holder.title.setText(data.title);
         ImageView collectIcon = holder.collectIcon;
@@ -96,9 +95,9 @@ public class ImageAdapter extends BannerAdapter<DataModel, ImageAdapter.ImageVie
 
         public ImageViewHolder(@NonNull View view) {
             super(view);
-            this.image = (ImageView) view.findViewById(R.id.img);
-            this.title = (TextView) view.findViewById(R.id.title);
-            this.collectIcon = (ImageView) view.findViewById(R.id.xinxin);
+            this.image = view.findViewById(R.id.img);
+            this.title = view.findViewById(R.id.title);
+            this.collectIcon = view.findViewById(R.id.xinxin);
         }
     }
 }

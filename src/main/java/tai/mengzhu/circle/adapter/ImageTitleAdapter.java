@@ -10,7 +10,6 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.rwehj.sdyu.sbsek.R;
 import com.youth.banner.adapter.BannerAdapter;
@@ -34,10 +33,10 @@ public class ImageTitleAdapter extends BannerAdapter<YpModel, ImageTitleAdapter.
 
     @Override
     public void onBindView(ImageTitleViewHolder holder, YpModel data, int position, int size) {
-        ((RequestBuilder) ((RequestBuilder) Glide.with(holder.itemView)
+        Glide.with(holder.itemView)
                 .load(data.img)
-                .skipMemoryCache(true))
-                .diskCacheStrategy(DiskCacheStrategy.ALL))
+                .skipMemoryCache(true)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(holder.image);
 
         holder.title.setText(data.title);
@@ -56,10 +55,10 @@ public class ImageTitleAdapter extends BannerAdapter<YpModel, ImageTitleAdapter.
 
         public ImageTitleViewHolder(@NonNull View itemView) {
             super(itemView);
-            this.image = (ImageView) itemView.findViewById(R.id.image);
-            title = (TextView) itemView.findViewById(R.id.tv);
+            this.image = itemView.findViewById(R.id.image);
+            title = itemView.findViewById(R.id.tv);
             RecyclerView rv =itemView.findViewById(R.id.xinxin);
-            type = (TextView) itemView.findViewById(R.id.type);
+            type = itemView.findViewById(R.id.type);
         }
     }
 }
