@@ -30,7 +30,6 @@ import kotlin.jvm.functions.Function1;
 
 import tai.mengzhu.circle.ad.AdActivity;
 import tai.mengzhu.circle.adapter.LocalVidAdapter;
-import tai.mengzhu.circle.base.BaseActivity;
 
 /**
  * 功能：本地视频
@@ -38,7 +37,7 @@ import tai.mengzhu.circle.base.BaseActivity;
  */
 public final class LocalVideoActivity extends AdActivity {
 	
-	private HashMap _$_findViewCache;
+	private HashMap<Integer, View> viewCache;
 
 	private LocalVidAdapter adapter;
 	/**
@@ -61,7 +60,7 @@ public final class LocalVideoActivity extends AdActivity {
 				.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back)
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
-					public final void onClick(View it) {
+					public void onClick(View it) {
 						finish();
 					}
 				});
@@ -79,20 +78,19 @@ public final class LocalVideoActivity extends AdActivity {
 
 		adapter.setOnItemClickListener(new OnItemClickListener() {
 			@Override
-			public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View v, int position) {
+			public void onItemClick(BaseQuickAdapter<?, ?> adapter, View v, int position) {
 				MediaModel item = LocalVideoActivity.this.adapter.getItem(position);
 				SimplePlayer.show(baseActivity, item.getName(), item.getPath());
 			}
 		});
 		// Loads at once if either permission is held. Otherwise the empty view offers a button
 		// that requests WRITE_EXTERNAL_STORAGE and loads only on grant; a denial does nothing.
-		if (ContextCompat.checkSelfPermission(context, "android.permission.MANAGE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED &&
-				ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
+		if (ContextCompat.checkSelfPermission(context, Manifest.permission.MANAGE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
+				ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
 			((QMUIEmptyView) this.getCachedView(R.id.emptyView)).show(false, "未授予储存权限，无法获取本地视频", "", "去授权", new View.OnClickListener() {
 				@Override
-				public final void onClick(View it) {
-					BaseActivity activity = baseActivity;
-					PermissionHelper.request(activity, "用于获取本地视频", new PermissionHelper.Callback() {
+				public void onClick(View it) {
+					PermissionHelper.request(baseActivity, "用于获取本地视频", new PermissionHelper.Callback() {
 						@Override
 						public void onDenied() {
 						}
@@ -110,7 +108,7 @@ public final class LocalVideoActivity extends AdActivity {
 
 		adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
 			@Override
-			public final void onLoadMore() {
+			public void onLoadMore() {
 				// Incremented before loading, so showMediaList sees the page that was actually
 				// requested.
 				++pageIndex;
@@ -119,7 +117,7 @@ public final class LocalVideoActivity extends AdActivity {
 		});
 	}
 
-	private final void loadMedia() {
+	private void loadMedia() {
 
 		MediaLoader.loadVideos(context, pageIndex, new Function1<ArrayList<MediaModel>, Unit>() {
 			@Override
@@ -128,10 +126,10 @@ public final class LocalVideoActivity extends AdActivity {
 				return Unit.INSTANCE;
 			}
 
-			public final void onMediaModels(final ArrayList<MediaModel> mediaModels) {
+			public void onMediaModels(final ArrayList<MediaModel> mediaModels) {
 				((QMUITopBarLayout) LocalVideoActivity.this.getCachedView(R.id.topBar)).post(new Runnable() {
 					@Override
-					public final void run() {
+					public void run() {
 						LocalVideoActivity.this.showMediaList(mediaModels);
 					}
 				});
@@ -144,7 +142,7 @@ public final class LocalVideoActivity extends AdActivity {
 	 * If page 0 is empty, the "no videos" empty view is shown. If a later page is empty, paging
 	 * stops. Otherwise page 0 replaces the list and later pages append.
 	 */
-	private final void showMediaList(ArrayList<MediaModel> arr) {
+	private void showMediaList(ArrayList<MediaModel> arr) {
 		if (arr.size() > 0) {
 			if (pageIndex == 0) {
 				//需要重新加载数据
@@ -172,14 +170,14 @@ public final class LocalVideoActivity extends AdActivity {
 	 * call, because get returns null.
 	 */
 	public View getCachedView(int viewId) {
-		if (this._$_findViewCache == null) {
-			this._$_findViewCache = new HashMap();
+		if (this.viewCache == null) {
+			this.viewCache = new HashMap<>();
 		}
 
-		View view = (View) this._$_findViewCache.get(viewId);
+		View view = this.viewCache.get(viewId);
 		if (view == null) {
 			view = this.findViewById(viewId);
-			this._$_findViewCache.put(viewId, view);
+			this.viewCache.put(viewId, view);
 		}
 
 		return view;
