@@ -1,6 +1,5 @@
 package tai.mengzhu.circle.adapter;
 
-import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,7 +58,6 @@ public class ImageAdapter extends BannerAdapter<DataModel, ImageAdapter.ImageVie
         collectIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Context context;
                 String s;
                 // The toggle reads the view's selected flag, set at bind time from isSelect, and
                 // writes the new state to the database row for data.id. data.isSelect itself is
@@ -68,16 +66,14 @@ public class ImageAdapter extends BannerAdapter<DataModel, ImageAdapter.ImageVie
                     collectIcon.setImageResource(R.mipmap.xing_nor);
                     collectIcon.setSelected(false);
                     DatabaseHelper.updateSelected(0, data.id);
-                    context = collectIcon.getContext();
                     s = "取消收藏";
                 } else {
                     collectIcon.setImageResource(R.mipmap.xin_sel);
                     collectIcon.setSelected(true);
                     DatabaseHelper.updateSelected(1, data.id);
-                    context = collectIcon.getContext();
                     s = "收藏成功";
                 }
-                Toast.makeText(context, s, Toast.LENGTH_SHORT).show();
+                Toast.makeText(collectIcon.getContext(), s, Toast.LENGTH_SHORT).show();
                 // A new SaveModel goes to the default EventBus after every toggle, in either
                 // direction.
                 EventBus.getDefault().post(new SaveModel());

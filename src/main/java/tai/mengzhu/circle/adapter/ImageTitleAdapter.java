@@ -57,7 +57,6 @@ public class ImageTitleAdapter extends BannerAdapter<YpModel, ImageTitleAdapter.
             super(itemView);
             this.image = itemView.findViewById(R.id.image);
             title = itemView.findViewById(R.id.tv);
-            RecyclerView rv =itemView.findViewById(R.id.xinxin);
             type = itemView.findViewById(R.id.type);
         }
     }

@@ -14,7 +14,7 @@ import org.litepal.crud.LitePalSupport;
  * Entity that is also Serializable, so the same object can be stored through LitePal or passed in
  * a Bundle.
  */
-public class TiktokBean  extends LitePalSupport implements Serializable {
+public class TiktokBean extends LitePalSupport implements Serializable {
 
     public String smallUrl;
     public String movUrl;
@@ -29,8 +29,6 @@ public class TiktokBean  extends LitePalSupport implements Serializable {
         Type listType = new TypeToken<ArrayList<TiktokBean>>() {
         }.getType();
         // A null input gives null, and malformed JSON throws JsonSyntaxException.
-        List<TiktokBean> result = gson.fromJson(jsonData, listType);
-
-        return result;
+        return gson.fromJson(jsonData, listType);
     }
 }

@@ -107,14 +107,13 @@ public class DatabaseHelper {
      * assets/data.db there. Returns null if the copy throws, and removes what it wrote.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        String databaseFilename = context.getPackageName();
-        String dirStr = "/data/data/" + databaseFilename + "/databases";
-        String pathStr = dirStr + "/data" + ".db"; //最终目标数据库文件名
+        String packageName = context.getPackageName();
+        String dirStr = "/data/data/" + packageName + "/databases";
+        String pathStr = dirStr + "/data.db"; //最终目标数据库文件名
         File file = new File(pathStr);
         if (file.exists()) {
             Log.i("test", "存在数据库");
-            SQLiteDatabase database = SQLiteDatabase.openOrCreateDatabase(file, null);
-            return database;
+            return SQLiteDatabase.openOrCreateDatabase(file, null);
         }
         file = new File(dirStr);
         Log.i("test", "pathStr=" + file);
