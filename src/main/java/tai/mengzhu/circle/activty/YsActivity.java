@@ -61,7 +61,6 @@ public class YsActivity extends AdActivity {
 		adapter.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-				// The cast assumes YsAdapter holds only YsModel items.
 				YsModel item = YsActivity.this.adapter.getItem(position);
 				ArticleDetailActivity.show(context, item );
 			}
